@@ -2,7 +2,6 @@ package net.mcreator.neonsynth.init;
 
 import net.mcreator.neonsynth.client.renderer.BeeSpaceRenderer;
 import net.mcreator.neonsynth.client.renderer.NeonSynthRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class NeonsynthModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type so the renderer constructor reference fits the event
-		// signature.
-		event.registerEntityRenderer((EntityType) NeonsynthModEntities.BEE_SPACE.get(), BeeSpaceRenderer::new);
-		event.registerEntityRenderer((EntityType) NeonsynthModEntities.NEON_SYNTH.get(), NeonSynthRenderer::new);
+		event.registerEntityRenderer(NeonsynthModEntities.BEE_SPACE.get(), BeeSpaceRenderer::new);
+		event.registerEntityRenderer(NeonsynthModEntities.NEON_SYNTH.get(), NeonSynthRenderer::new);
 	}
 }
